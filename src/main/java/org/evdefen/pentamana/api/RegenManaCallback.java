@@ -1,0 +1,26 @@
+package org.evdefen.pentamana.api;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.EventFactory;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+
+public interface RegenManaCallback {
+    Event<RegenManaCallback> EVENT = EventFactory.createArrayBacked(RegenManaCallback.class,
+            (listeners) -> (player) -> {
+                for (RegenManaCallback listener : listeners) {
+                    class_1269 result = listener.interact(player);
+
+                    // A result other than field_5811 stops the loop, so earlier-registered
+                    // listeners take precedence.
+                    if(result != class_1269.field_5811) {
+                        return result;
+                    }
+                }
+
+                // Empty listener arrays also return field_5811.
+                return class_1269.field_5811;
+            });
+
+    class_1269 interact(class_1657 player);
+}
