@@ -6,5 +6,5 @@ public interface ServerPlayerEntityApi {
     /**
      * Returns 0 and ignores both arguments unless an implementer overrides it.
      */
-    default float getMagicDamageAgainst(class_1297 entity, float amount){return 0.0f;};
+    default float getMagicDamageAgainst(class_1297 entity, float amount){return 0.0f;}
 }
